@@ -1,0 +1,9 @@
+package com.EltaRia.DesertCombat;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.EltaRia.DesertCombat";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 10;
+    public static final String VERSION_NAME = "0.0.1.4";
+}
