@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.Test;
@@ -51,10 +50,7 @@ public class ResourceIdsTest {
         Map<Integer, String> names = new HashMap<>();
         Map<String, Integer> typeBytes = new HashMap<>();
         for (Class<?> type : types) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
+            for (Field field : type.getFields()) {
                 String name = type.getName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
